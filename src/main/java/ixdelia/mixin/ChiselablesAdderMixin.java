@@ -28,7 +28,7 @@ public class ChiselablesAdderMixin {
 
     // Runs at the head of useOn for every item; only stick uses are handled, other items fall
     // through to the original method.
-    @Inject(method = "useOn", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7884", at = @At("HEAD"), cancellable = true)
     private void stickUseOn(class_1838 usageContext, CallbackInfoReturnable<class_1269> ci) {
         // check if tool is a stick
         if (usageContext.method_8041().method_7909() == class_1802.field_8600) {
