@@ -1,0 +1,7 @@
+// Minecraft stand-in: EnchantmentHelper.
+package net.minecraft;
+
+public class class_1890 {
+    // Fire Aspect level of the main-hand stack
+    public static int method_8199(class_1309 entity) { return entity.mainHand.fireAspect; }
+}
