@@ -1,4 +1,4 @@
-// Example for the Minecraft stand-in: a player uses each tool on blocks (see README).
+// Example for the Minecraft stand-in: a player uses each tool.
 package net.minecraft;
 
 import static net.minecraft.class_2246.*;
@@ -6,13 +6,12 @@ import static net.minecraft.class_2246.*;
 public class Example {
 
     public static void main(String[] args) {
-        class_1792.class_1793 properties = new class_1792.class_1793();
-        class_1799 sword = new class_1799(new class_1829(() -> 250, 3, -2.4f, properties));
+        class_1799 sword = new class_1799(new class_1829(() -> 250, 3, -2.4f, null));
         sword.fireAspect = 1;
-        use("pickaxe", new class_1799(new class_1810(() -> 250, 1, -2.8f, properties)), field_10056, field_10266);
-        use("shovel", new class_1799(new class_1821(() -> 250, 1.5f, -3.0f, properties)), field_10445, field_10255);
-        use("stick", new class_1799(class_1802.field_8600), field_10056, field_10266, field_27142);
-        use("fire aspect sword", sword, field_27099);
+        use("pickaxe", new class_1799(new class_1810(() -> 250, 1, -2.8f, null)), field_10056);
+        use("shovel", new class_1799(new class_1821(() -> 250, 1.5f, -3.0f, null)), field_10445, field_10219);
+        use("stick", new class_1799(class_1802.field_8600), field_10056);
+        use("fire aspect sword", sword, field_27099, field_10056);
     }
 
     private static void use(String tool, class_1799 stack, class_2248... blocks) {

@@ -5,7 +5,4 @@ public enum class_1269 {
     field_5812, field_21466, field_5811;
 
     public static class_1269 method_29236(boolean clientSide) { return clientSide ? field_5812 : field_21466; }
-
-    @Override
-    public String toString() { return new String[] {"SUCCESS", "CONSUME", "PASS"}[ordinal()]; }
 }

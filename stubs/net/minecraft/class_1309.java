@@ -1,7 +1,7 @@
 // Minecraft stand-in: LivingEntity.
 package net.minecraft;
 
-public class class_1309 extends class_1297 {
+public class class_1309 {
     public class_1799 mainHand;
     public class_1268 brokenHand;
 

@@ -12,7 +12,7 @@ public class class_1799 {
 
     public class_1792 method_7909() { return item; }
 
-    // a tiered item breaks once its damage reaches the tier's uses
+    // breaks at the tier's uses
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> onBroken) {
         if (item instanceof class_1831 tiered && (damage += amount) >= tiered.tier.method_8025()) {
             onBroken.accept(entity);

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1890 {
-    // Fire Aspect level of the main-hand stack
+    // of the main-hand stack
     public static int method_8199(class_1309 entity) { return entity.mainHand.fireAspect; }
 }

@@ -14,10 +14,7 @@ public class class_1937 {
 
     public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
 
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        states.put(pos, state);
-        return true;
-    }
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return states.put(pos, state) != state; }
 
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
@@ -27,5 +24,5 @@ public class class_1937 {
         trace.add(sound.name());
     }
 
-    public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) { trace.add(event.name()); }
+    public void method_33596(class_1309 entity, class_5712 event, class_2338 pos) { trace.add(event.name()); }
 }

@@ -14,6 +14,8 @@ public class class_2246 {
         field_10445 = new class_2248("cobblestone"),
         field_10255 = new class_2248("gravel"),
         field_10102 = new class_2248("sand"),
+        field_10219 = new class_2248("grass_block"),
+        field_10194 = new class_2248("dirt_path"),
         field_27099 = new class_2248("candle", class_2741.field_12548),
         field_27142 = new class_2248("candle_cake", class_2741.field_12548);
 }

@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 
 public record class_2248(String name, class_2746... properties) {
 
-    // each property is false in the default state
+    // all properties false by default
     public class_2680 method_9564() {
         return new class_2680(this, Arrays.stream(properties).collect(Collectors.toMap(class_2746::name, p -> false)));
     }

@@ -1,8 +1,7 @@
 // Minecraft stand-in: BlockState.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<String, Boolean> values) {
 
@@ -15,5 +14,5 @@ public record class_2680(class_2248 method_26204, Map<String, Boolean> values) {
     public Boolean method_11654(class_2746 property) { return values.get(property.name()); }
 
     @Override
-    public String toString() { return method_26204 + (values.isEmpty() ? "" : " " + values); }
+    public String toString() { return method_26204 + " " + values; }
 }

@@ -25,9 +25,9 @@ public class ToolUseTest {
     private final class_1657 player = new class_1657();
     private class_1657 user = player;
     private int uses = 250;
-    private final class_1792 pickaxe = new class_1810(() -> uses, 0, 0, new class_1792.class_1793()),
-        shovel = new class_1821(() -> uses, 0, 0, new class_1792.class_1793()),
-        sword = new class_1829(() -> uses, 0, 0, new class_1792.class_1793()),
+    private final class_1792 pickaxe = new class_1810(() -> uses, 0, 0, null),
+        shovel = new class_1821(() -> uses, 0, 0, null),
+        sword = new class_1829(() -> uses, 0, 0, null),
         stick = class_1802.field_8600;
     private class_1799 stack;
     private class_1269 result;
