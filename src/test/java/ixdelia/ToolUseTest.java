@@ -63,6 +63,7 @@ public class ToolUseTest {
     @Test
     public void shovelGrindsCobblestone() {
         assertEquals(field_10255, use(shovel, field_10445));
+        assertEquals(field_10194, use(shovel, field_10219));
     }
 
     @Test
@@ -107,6 +108,7 @@ public class ToolUseTest {
     @Test
     public void swordLightsOnlyUnlitCandlesWithFireAspect() {
         lights(field_27099.method_9564().method_11657(class_2741.field_12548, true));
+        assertEquals(class_1269.field_5811, result);
         player.mainHand.fireAspect = 0;
         assertFalse(lights(field_27099.method_9564()));
         assertEquals(List.of(), level.trace);

@@ -48,9 +48,10 @@ public class FireAspectLightsCandleAdderMixin extends class_1831 {
                     pContext.method_8041().method_7956(1, player,
                         toBroadcastTo -> toBroadcastTo.method_20236(pContext.method_20287()));
                 }
+                return class_1269.method_29236(level.method_8608());
             }
         }
 
-        return class_1269.method_29236(level.method_8608());
+        return class_1269.field_5811;
     }
 }

@@ -21,6 +21,9 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3481;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @SuppressWarnings({"unused", "DataFlowIssue"})
 @Mixin(class_1821.class)
@@ -30,10 +33,9 @@ public class GrindablesAdderMixin extends class_1766 {
         super(pAttackDamage, pAttackSpeed, pToolMaterial, class_3481.field_33715, pProperties);
     }
 
-    // Replaces method_7884 without calling super, so the inherited behaviour never runs for these
-    // items.
-    @Override
-    public class_1269 method_7884(class_1838 usageContext) {
+    // Blocks with no grind entry fall through to the shovel's useOn.
+    @Inject(method = "method_7884", at = @At("HEAD"), cancellable = true)
+    private void shovelUseOn(class_1838 usageContext, CallbackInfoReturnable<class_1269> ci) {
         // fetch values
         class_1937 level = usageContext.method_8045();
         class_2338 blockPos = usageContext.method_8037();
@@ -57,10 +59,8 @@ public class GrindablesAdderMixin extends class_1766 {
                     toBroadcastTo -> toBroadcastTo.method_20236(usageContext.method_20287()));
             }
 
-            return class_1269.method_29236(level.field_9236);
+            ci.setReturnValue(class_1269.method_29236(level.field_9236));
         }
-        // Blocks with no grind entry are left unchanged and get field_5811.
-        return class_1269.field_5811;
     }
 
     private static class_2680 getGrinded(class_2680 blockState) {
