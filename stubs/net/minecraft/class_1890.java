@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1890 {
-    // of the main-hand stack
+    // Fire Aspect of the main hand
     public static int method_8199(class_1309 entity) { return entity.mainHand.fireAspect; }
 }

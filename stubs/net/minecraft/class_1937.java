@@ -14,7 +14,7 @@ public class class_1937 {
 
     public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
 
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return states.put(pos, state) != state; }
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) { states.put(pos, state); return true; }
 
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
