@@ -37,8 +37,7 @@ public class FireAspectLightsCandleAdderMixin extends class_1831 {
         // The enchantment level is read from the context's player, not from the item stack used.
         if (class_1890.method_8199(pContext.method_8036()) > 0) {
             if (class_5544.method_31630(blockstate) || class_5545.method_31635(blockstate)) {
-                // Pitch is method_43057() * 0.4 + 0.8; for example, 0.5 gives 0.5 * 0.4 + 0.8 =
-                // 1.0.
+                // pitch from 0.8 to 1.2
                 level.method_8396(player, blockpos, class_3417.field_15145, class_3419.field_15245, 1.0f, level.method_8409().method_43057() * 0.4f + 0.8f);
                 // Only field_12548 is set to true on the existing state, so its other properties
                 // are kept.
